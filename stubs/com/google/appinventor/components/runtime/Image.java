@@ -1,0 +1,31 @@
+// Stand-in for App Inventor's component runtime, which no registry serves: a picture from the app's assets whose tap dispatches Click.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Image extends AndroidViewComponent {
+    private final ImageView view;
+
+    public Image(ComponentContainer container) {
+        super(container);
+        view = new ImageView(container.$context());
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Picture(String path) throws IOException {
+        try (InputStream in = container.$context().getAssets().open(path)) {
+            view.setImageBitmap(BitmapFactory.decodeStream(in));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for App Inventor's component runtime, which no registry serves: a text.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    protected final TextView view;
+
+    public Label(ComponentContainer container) {
+        this(container, new TextView(container.$context()));
+    }
+
+    protected Label(ComponentContainer container, TextView view) {
+        super(container);
+        this.view = view;
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+}

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -50,8 +51,13 @@ public class Screen1Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // The visible view that shows text, such as a side-menu item, or null.
+    private View shownText(String text) {
+        return Screen1Launch.find(screen.findViewById(android.R.id.content), text);
+    }
+
     private void tapText(String text) {
-        Screen1Launch.find(screen.findViewById(android.R.id.content), text).performClick();
+        shownText(text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -126,7 +132,7 @@ public class Screen1Test {
         tap("Image_sidebar");
         tap("Image_reset");
         assertEquals(List.of("Image_splash"), shownPages());
-        assertNull(Screen1Launch.find(screen.findViewById(android.R.id.content), "Igiene"));
+        assertNull(shownText("Igiene"));
         pass(2900);
         assertEquals(List.of("Image_splash"), shownPages());
         pass(200);
@@ -142,12 +148,12 @@ public class Screen1Test {
         tap("Image_sidebar");
         tapText("Pubblica decenza");
         assertEquals(List.of("Elenco_Pubblica_decenza"), shownPages());
-        assertNull(Screen1Launch.find(screen.findViewById(android.R.id.content), "Fumo"));
+        assertNull(shownText("Fumo"));
         // An item that names no category closes the menu and changes nothing else.
         tap("Image_sidebar");
         EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", "Altro");
         assertEquals(List.of("Elenco_Pubblica_decenza"), shownPages());
-        assertNull(Screen1Launch.find(screen.findViewById(android.R.id.content), "Fumo"));
+        assertNull(shownText("Fumo"));
         tap("Image_indietro");
         assertEquals(List.of("Elenco_Animali"), shownPages());
     }

@@ -1174,7 +1174,8 @@ public class Screen1 extends Form {
     public Object Clock1$Timer() {
         Clock1.TimerEnabled(false);
         Image_splash.Visible(false);
-        Menu.Visible(true);
+        // The Menu, or the page that the side menu opened during the splash.
+        top().Visible(true);
         return Values.empty;
     }
 

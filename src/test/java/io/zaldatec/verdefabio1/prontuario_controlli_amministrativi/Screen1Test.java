@@ -96,6 +96,12 @@ public class Screen1Test {
         assertEquals(List.of("Image_splash"), shownPages());
         pass(200);
         assertEquals(List.of("Menu"), shownPages());
+        // A category chosen from the side menu during the splash is what the splash gives way to.
+        tap("Image_reset");
+        tap("Image_sidebar");
+        tapText("Caccia");
+        pass(3100);
+        assertEquals(List.of("Elenco_caccia"), shownPages());
     }
 
     @Test

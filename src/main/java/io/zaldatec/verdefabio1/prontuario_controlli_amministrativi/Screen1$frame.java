@@ -218,7 +218,6 @@ public class Screen1$frame extends ModuleBody {
                     // than null.
                     return Values.empty;
                 case 4: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -227,10 +226,9 @@ public class Screen1$frame extends ModuleBody {
                         // so the error names which argument failed the cast.
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -239,7 +237,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // Boxing to the shared Boolean constants keeps identity checks against
                     // Boolean.FALSE, like the one in apply4, reliable.
-                    return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(value1);
@@ -273,7 +271,6 @@ public class Screen1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -282,21 +279,19 @@ public class Screen1$frame extends ModuleBody {
                         // nothing is added to the environment on that failure.
                         throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    screen1.addToFormEnvironment(symbol, value2);
+                    this.$main.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 4: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return screen1.lookupInFormEnvironment(symbol, value2);
+                    return this.$main.lookupInFormEnvironment(symbol, value2);
                 }
                 case 7: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -305,7 +300,7 @@ public class Screen1$frame extends ModuleBody {
                         // reached.
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    screen1.addToGlobalVarEnvironment(symbol, value2);
+                    this.$main.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 8:
@@ -336,7 +331,6 @@ public class Screen1$frame extends ModuleBody {
                     this.$main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 case 14: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -363,10 +357,9 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, value4);
                     }
-                    return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -388,7 +381,7 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
-                    screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

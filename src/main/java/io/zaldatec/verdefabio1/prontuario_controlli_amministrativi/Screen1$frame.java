@@ -400,13 +400,12 @@ public class Screen1$frame extends ModuleBody {
     // The selector number is the only link between a ModuleMethod and its target in this method.
     // If a case number changes while the ModuleMethod carrying that selector does not, the call
     // silently reaches a different target or the default branch.
-    int selector = moduleMethod.selector;
     // Lambda numbers cannot be derived from selectors by a fixed offset. The gap is 15 at 17 →
     // lambda2, 31 at 131 → lambda100 and 87 at 1744 → lambda1657. It grows by one for every
     // selector that does not map to a numbered lambda. Inserting or removing such a case shifts
     // every later pairing, so look each case up, don't compute it. Every case returns, so none
     // falls through into the next.
-    switch (selector) {
+    switch (moduleMethod.selector) {
       case 17:
       return Screen1.lambda2();
       // The only case that does not return its target's result. Whatever $define yields is

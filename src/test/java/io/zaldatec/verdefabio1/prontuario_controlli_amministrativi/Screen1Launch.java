@@ -41,8 +41,8 @@ public class Screen1Launch {
             }
             if (entry.matches("\\d+")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(entry)));
-            } else if (screen.lookupInFormEnvironment(Symbol.valueOf(entry)) instanceof AndroidViewComponent) {
-                ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(entry))).getView().performClick();
+            } else if (screen.lookupInFormEnvironment(Symbol.valueOf(entry)) instanceof AndroidViewComponent component) {
+                component.getView().performClick();
             } else {
                 View view = find(screen.findViewById(android.R.id.content), entry);
                 if (view == null) {
